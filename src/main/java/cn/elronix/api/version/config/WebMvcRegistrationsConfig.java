@@ -3,6 +3,7 @@ package cn.elronix.api.version.config;
 import cn.elronix.api.version.handler.CustomRequestMappingHandlerMapping;
 
 import org.springframework.boot.autoconfigure.web.servlet.WebMvcRegistrations;
+import org.springframework.context.annotation.Configuration;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
 /**
@@ -22,6 +23,7 @@ import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandl
  * 改写RequestMappingHandlerMapping;<br/>
  * @see  cn.elronix.api.version.config.WebMvcRegistrationsConfig mapping 替换;<br/>
  */
+@Configuration
 public class WebMvcRegistrationsConfig implements WebMvcRegistrations {
     /**
      * Overriding this hook replaces the RequestMappingHandlerMapping that WebMvcAutoConfiguration
